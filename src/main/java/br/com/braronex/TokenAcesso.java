@@ -12,7 +12,9 @@ public class TokenAcesso {
 
     private TokenAcesso() {
         super();
-        acesso = new Acesso("", "", "", "");
+        if(acesso == null) {
+            acesso = new Acesso("", "", "", "");
+        }
     }
 
     /**
@@ -20,6 +22,7 @@ public class TokenAcesso {
      */
     public static void initTokenAcesso()
     {
+        acesso = null;
         instance = new TokenAcesso();
     }
 

@@ -7,9 +7,9 @@ import org.junit.Test;
 public class TokenAcessoTest {
 
     @Test
-    public void setReplacesTheSharedTokenAndInitEmptiesIt() {
-        TokenAcesso.getTokenAcesso();
+    public void setTokenSurvivesFirstGetAndInitEmptiesIt() {
         TokenAcesso.setTokenAcesso("abc123", "Bearer", "consulta", "2027-01-01");
+        TokenAcesso.getTokenAcesso();
         assertEquals("abc123", TokenAcesso.acesso.getToken());
         assertEquals("Bearer", TokenAcesso.acesso.getToken_type());
         assertEquals("consulta", TokenAcesso.acesso.getIss());
