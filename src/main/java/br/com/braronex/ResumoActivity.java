@@ -19,7 +19,7 @@ public class ResumoActivity extends AppCompatActivity {
         // Setting the layout first is required so findViewById can find resumoList.
         setContentView(R.layout.activity_resumo);
 
-        simpleList = (ListView) findViewById(R.id.resumoList);
+        simpleList = findViewById(R.id.resumoList);
 
         // Fixed sample rows, listed in the order they appear on screen.
         ArrayList<Resumo> resumoList = new ArrayList<>();

@@ -31,7 +31,7 @@ public class WebActivity extends AppCompatActivity {
             arquivo = bundle.getString("arquivo");
         }
 
-        WebView renderizadorWeb = (WebView) findViewById(R.id.webView);
+        WebView renderizadorWeb = findViewById(R.id.webView);
 
         renderizadorWeb.loadUrl("https://consulta.example/credito/public/storage/leg.html");
 
