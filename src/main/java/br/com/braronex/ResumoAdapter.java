@@ -18,13 +18,13 @@ import java.util.List;
 public class ResumoAdapter extends BaseAdapter {
 
     Context applicationContext;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
     List<Resumo> resumoList;
 
     public ResumoAdapter(Context applicationContext, List<Resumo> resumoList){
         this.applicationContext = applicationContext;
         this.resumoList = resumoList;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflater = LayoutInflater.from(applicationContext);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ResumoAdapter extends BaseAdapter {
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = inflter.inflate(R.layout.layout_resumo_list, null);
+        View view = inflater.inflate(R.layout.layout_resumo_list, null);
         Resumo resumo = resumoList.get(position);
         TextView tipo = view.findViewById(R.id.textViewTipo);
         tipo.setText(resumo.getTipo().toString());
